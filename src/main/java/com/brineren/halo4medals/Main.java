@@ -734,6 +734,7 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 		bSiteDefense.setOnLongClickListener(this);
 		bSiteExtracted.setOnLongClickListener(this);
 		bSiteOffense.setOnLongClickListener(this);
+		bSiteSavior.setOnLongClickListener(this);
 		bStayBack.setOnLongClickListener(this);
 		bAssist.setOnLongClickListener(this);
 		bBodygaurd.setOnLongClickListener(this);
@@ -752,7 +753,7 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 		bFirstStrike.setOnLongClickListener(this);
 		bHailMary.setOnLongClickListener(this);
 		bHeadCase.setOnLongClickListener(this);
-		bHeadCase.setOnLongClickListener(this);
+		bHeadshot.setOnLongClickListener(this);
 		bHijack.setOnLongClickListener(this);
 		bKillFromTheGrave.setOnLongClickListener(this);
 		bKillJoy.setOnLongClickListener(this);
