@@ -790,6 +790,12 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 		bVehicleKill.setOnLongClickListener(this);
 	}
 	@Override
+	protected void onDestroy() {
+		// Frees the pool and its loaded sounds. onCreate builds a new one when the screen comes back.
+		sp.release();
+		super.onDestroy();
+	}
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true makes the inflated menu visible.
 		getMenuInflater().inflate(R.menu.activity_main, menu);
@@ -909,7 +915,7 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				switch(which){
 				case 0:
 					// This toast appears before saveToSD runs, so it shows even if storage is
-					// unavailable or the copy fails.
+					// unavailable. A failed copy follows it with an "Error" toast.
 					showToast("Set as Ringtone and Save");
 					// Choice 1 selects the ringtones folder and the ringtone default in saveToSD.
 					saveToSD(name,resID,1);
@@ -1248,15 +1254,15 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				path.mkdirs();
 				// resID must name a raw resource. An unknown id throws from getResources before
 				// any file is written.
-				InputStream input=getResources().openRawResource(resID);
-				OutputStream o= new FileOutputStream(file);
+				// Both streams are closed when the copy ends, whether it succeeds or throws.
+				try(InputStream input=getResources().openRawResource(resID);
+					OutputStream o= new FileOutputStream(file)){
 				// The buffer is sized from what the stream reports as available. It is then
 				// written out whole, so the file length equals that reported size.
 				byte data[]=new byte[input.available()];
 				input.read(data);
 				o.write(data);
-				input.close();
-				o.close();
+				}
 				//scan sd for media files
 				this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path + "/" + filename2)));
 				// This points at the same path as the file written above. Its absolute path
@@ -1283,6 +1289,9 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				// The media table is chosen from the file path, so a file on external storage goes
 				// into the external audio table.
 				Uri uri= MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+				// A row left by an earlier save of this file, or by the scan above, is removed
+				// first, so that the insert below is not refused as a duplicate.
+				this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA+"=?", new String[]{k.getAbsolutePath()});
 				// newUri identifies the inserted row. That row, not the file path, is what the
 				// system stores as the default sound.
 				Uri newUri=this.getContentResolver().insert(uri, values);
@@ -1296,8 +1305,10 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				}
 			} catch(FileNotFoundException e){
 				e.printStackTrace();
+				showToast("Error");
 			} catch(IOException e){
 				e.printStackTrace();
+				showToast("Error");
 			}
 		}
 	}
