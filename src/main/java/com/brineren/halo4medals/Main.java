@@ -1232,11 +1232,10 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 		// Both flags are set only once, by checkSDStuff in onCreate. If the storage state changes
 		// afterwards, this check does not see it until the activity is created again.
 		if(isSDAvailable&&isSDWriteable){
-			String filename=name;
 			// The file name is the medal name plus an extension. For example, "doublekill" becomes
 			// "doublekill.mp3". Two medals passed the same name write to the same file, and the
 			// later save replaces the earlier one.
-			String filename2=filename.concat(".mp3");
+			String filename=name.concat(".mp3");
 			File path;
 			// Only a choice of 1 selects the ringtones folder. Any other value, including 2 from
 			// the dialog, selects the notifications folder.
@@ -1247,7 +1246,7 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 			}
 			// This is the target file inside the chosen public folder. Saving the same name again
 			// overwrites it in place.
-			File file= new File(path,filename2);
+			File file= new File(path,filename);
 			try{
 				// The folder may not exist yet on a fresh device. It must be created before the
 				// output stream is opened, or opening the stream fails with FileNotFoundException.
@@ -1264,12 +1263,11 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				o.write(data);
 				}
 				//scan sd for media files
-				this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path + "/" + filename2)));
-				// This points at the same path as the file written above. Its absolute path
-				// becomes the DATA column that ties the media row to the file.
-				File k=new File(path,filename2);
+				this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+ path + "/" + filename)));
 				ContentValues values=new ContentValues();
-				values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+				// The file's absolute path becomes the DATA column that ties the media row to the
+				// file.
+				values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 				// The title is the raw medal name, for example "doublekill". This is what ringtone
 				// pickers display.
 				values.put(MediaStore.MediaColumns.TITLE, name);
@@ -1288,10 +1286,10 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				
 				// The media table is chosen from the file path, so a file on external storage goes
 				// into the external audio table.
-				Uri uri= MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+				Uri uri= MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
 				// A row left by an earlier save of this file, or by the scan above, is removed
 				// first, so that the insert below is not refused as a duplicate.
-				this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA+"=?", new String[]{k.getAbsolutePath()});
+				this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA+"=?", new String[]{file.getAbsolutePath()});
 				// newUri identifies the inserted row. That row, not the file path, is what the
 				// system stores as the default sound.
 				Uri newUri=this.getContentResolver().insert(uri, values);
