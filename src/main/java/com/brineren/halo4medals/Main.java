@@ -856,13 +856,13 @@ public class Main extends Activity implements View.OnClickListener,View.OnLongCl
 				AlertDialog thanks = new AlertDialog.Builder(new ContextThemeWrapper(this,R.style.AlertDialogCustom)).create();
 				// The notice uses its own layout so that its text view can carry a link.
 				View view=View.inflate(this,R.layout.gameusage,null);
-				TextView layout=(TextView)view.findViewById(R.id.gcu);
+				TextView notice=(TextView)view.findViewById(R.id.gcu);
 				// Without a link movement method, the anchor rendered from the HTML below would
 				// show but not respond to taps.
-				layout.setMovementMethod(LinkMovementMethod.getInstance());
+				notice.setMovementMethod(LinkMovementMethod.getInstance());
 				// fromHtml turns the markup into styled text, and the anchor becomes a clickable
 				// span handled by the movement method set above.
-				layout.setText(Html.fromHtml("<p>Halo 4 \u00a9 Microsoft Corporation. " +
+				notice.setText(Html.fromHtml("<p>Halo 4 \u00a9 Microsoft Corporation. " +
 						"Medals Soundboard for Halo 4 was created under Microsoft's 'Game Content Usage Rules' using assets from Halo 4. " +
 						"It is not endorsed by Microsoft and does not reflect the views or opinions of " +
 						"Microsoft or anyone officially involved in producing or managing Halo 4.  As such, " +
